@@ -16,4 +16,9 @@ public class WXEntryActivityTest {
 		assertTrue(Robolectric.buildActivity(WXEntryActivity.class, reply).create().get().isFinishing());
 	}
 
+	@Test
+	public void pay() {
+		Intent reply = new Intent().putExtra("_wxapi_baseresp_errcode", 0);
+		assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class, reply).create().get().isFinishing());
+	}
 }
